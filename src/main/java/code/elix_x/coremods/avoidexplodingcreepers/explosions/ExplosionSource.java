@@ -34,7 +34,7 @@ public class ExplosionSource {
 	
 	public static void cleanNullValues(){
 		// Drops sources whose entity is gone or dead; runs at the start of each server world tick.
-		for(ExplosionSource source : sources) if(source == null || source.source == null || source.source.field_70128_L) sources.remove(source);
+		sources.removeIf(source -> source == null || source.source == null || source.source.field_70128_L);
 	}
 	
 	public static ExplosionSource get(Entity entity){
@@ -76,7 +76,7 @@ public class ExplosionSource {
 						try{
 							// flee to a random position away from the explosion, arriving before it goes off
 							Vec3 target = RandomPositionGenerator.func_75461_b(entity, power*5, power*3, Vec3.func_72443_a(source.field_70165_t, source.field_70163_u, source.field_70161_v));
-		    				double distance = entity.func_70092_e(target.field_72450_a, target.field_72448_b, target.field_72449_c);
+		    				double distance = Math.sqrt(entity.func_70092_e(target.field_72450_a, target.field_72448_b, target.field_72449_c));
 		    				// Spreads the distance over the remaining ticks, e.g. 20 over 10 ticks
 		    				// gives 2.
 		    				double speed = (double)(distance/ticksLeft);
