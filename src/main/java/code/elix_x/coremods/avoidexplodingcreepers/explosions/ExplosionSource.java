@@ -56,7 +56,7 @@ public class ExplosionSource {
 		this.ticksLeft = delay;
 		
 		// This is the only place sources are added to the list.
-		this.sources.add(this);
+		sources.add(this);
 		
 		System.out.println("New explosion source by " + entity + " in " + delay);
 
@@ -79,8 +79,8 @@ public class ExplosionSource {
 		    				double distance = Math.sqrt(entity.func_70092_e(target.field_72450_a, target.field_72448_b, target.field_72449_c));
 		    				// Spreads the distance over the remaining ticks, e.g. 20 over 10 ticks
 		    				// gives 2.
-		    				double speed = (double)(distance/ticksLeft);
-		    				PathNavigate navigator = (entity).func_70661_as();
+		    				double speed = distance/ticksLeft;
+		    				PathNavigate navigator = entity.func_70661_as();
 		    				navigator.func_75499_g();
 		    				navigator.func_75492_a(target.field_72450_a, target.field_72448_b, target.field_72449_c, speed);
 		    				affectedEntites.add(entity);
