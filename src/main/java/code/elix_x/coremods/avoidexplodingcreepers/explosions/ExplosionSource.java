@@ -42,17 +42,17 @@ public class ExplosionSource {
 		return null;
 	}
 	
-	private final List<EntityCreature> affectedEntites = new ArrayList<EntityCreature>();
+	private final List<EntityCreature> affectedEntities = new ArrayList<EntityCreature>();
 	
 	private final Entity source;
 	private final World world;
 	private final int power;
 	private int ticksLeft;
 	
-	public ExplosionSource(Entity entity, int epower, int delay){
+	public ExplosionSource(Entity entity, int power, int delay){
 		this.source = entity;
 		this.world = entity.field_70170_p;
-		this.power = epower;
+		this.power = power;
 		this.ticksLeft = delay;
 		
 		// This is the only place sources are added to the list.
@@ -72,7 +72,7 @@ public class ExplosionSource {
 				EntityCreature entity = (EntityCreature) object;
 				if(!(entity == null || entity.field_70128_L)){
 					// Each creature is steered only once per source.
-					if(!affectedEntites.contains(entity)){
+					if(!affectedEntities.contains(entity)){
 						try{
 							// flee to a random position away from the explosion, arriving before it goes off
 							Vec3 target = RandomPositionGenerator.func_75461_b(entity, power*5, power*3, Vec3.func_72443_a(source.field_70165_t, source.field_70163_u, source.field_70161_v));
@@ -83,7 +83,7 @@ public class ExplosionSource {
 		    				PathNavigate navigator = entity.func_70661_as();
 		    				navigator.func_75499_g();
 		    				navigator.func_75492_a(target.field_72450_a, target.field_72448_b, target.field_72449_c, speed);
-		    				affectedEntites.add(entity);
+		    				affectedEntities.add(entity);
 		    			}catch(Exception ex){
 		    				System.out.println("Problems occured while checking next entity (" + entity + "):");
 		    				ex.printStackTrace();
